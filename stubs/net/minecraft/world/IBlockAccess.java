@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, not its code: only what the mod uses.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
