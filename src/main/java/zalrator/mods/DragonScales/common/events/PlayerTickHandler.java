@@ -18,7 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class PlayerTickHandler {
 
 	@SubscribeEvent
-	private void playerTick(TickEvent.PlayerTickEvent event){
+	public void playerTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
 		if (player.field_71071_by.field_70460_b[2] != null) {
 			if (player.field_71071_by.field_70460_b[2].func_77973_b() instanceof ItemDragonArmor)
