@@ -67,9 +67,9 @@ extends ItemArmor
 
            if(entityLiving instanceof EntityPlayer)
            {
-               // Sets field_78120_m to 1 when the player's func_82169_q(0) stack is present,
+               // Sets field_78120_m to 1 when the player holds an item (func_71124_b(0)),
                // otherwise 0.
-               armorModel.field_78120_m = ((EntityPlayer)entityLiving).func_82169_q(0) != null?1:0;
+               armorModel.field_78120_m = ((EntityPlayer)entityLiving).func_71124_b(0) != null?1:0;
            }
 
            if(entityLiving instanceof EntityPlayer)
