@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.util.EnumHelper;
 
 public class Loader
 {
@@ -42,6 +43,14 @@ public class Loader
 			{
 				System.out.println("proxy: " + field.get(null).getClass().getName());
 			}
+		}
+		for (CreativeTabs tab : CreativeTabs.tabs)
+		{
+			System.out.println("creative tab: " + tab.func_78013_b());
+		}
+		for (Object material : EnumHelper.made)
+		{
+			System.out.println("material: " + material.getClass().getSimpleName() + " " + material);
 		}
 		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet())
 		{
