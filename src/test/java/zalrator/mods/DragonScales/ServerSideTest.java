@@ -195,7 +195,7 @@ public class ServerSideTest
 		player.field_70143_R = 5;
 		tick();
 		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals(0, player.field_70143_R, 0);
+		assertEquals(5, player.field_70143_R, 0);
 
 		wear();
 		player.field_71075_bZ.field_75098_d = true;
@@ -204,9 +204,11 @@ public class ServerSideTest
 		assertTrue(player.field_71075_bZ.field_75101_c);
 
 		player.field_71075_bZ.field_75098_d = false;
+		player.field_70143_R = 5;
 		tick();
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertEquals(5, player.field_70143_R, 0);
 	}
 
 	@Test

@@ -34,9 +34,6 @@ public class PlayerTickHandler {
 			}
 		}
 		
-		// Clears field_70143_R for every player on every tick, whatever armor is worn.
-		player.field_70143_R = 0;
-		
 		// DragonKeyJump mirrors DragonKeyJump2 only on the effective client side; on the server it
 		// is forced false each tick.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && KeyBindings.DragonKeyJump2){
