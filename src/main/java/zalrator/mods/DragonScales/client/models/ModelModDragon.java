@@ -503,7 +503,7 @@ public class ModelModDragon extends ModelBase
 		setRotation(lbl3, 0.0F, 0.0F, 0.0F);
 		lbl2 = new ModelRenderer(this, 30, 30);
 		lbl2.func_78789_a(-0.9F, -3.0F, -3.0F, 4, 14, 6);
-		lbl2.func_78793_a(0.5F, 9.0F, 1.0F);
+		lbl2.func_78793_a(1.0F, 9.0F, 1.0F);
 		lbl2.func_78787_b(256, 256);
 		lbl2.field_78809_i = true;
 		setRotation(lbl2, -0.4602503F, 0.0F, 0.0F);
