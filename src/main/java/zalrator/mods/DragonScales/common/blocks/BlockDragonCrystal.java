@@ -33,7 +33,7 @@ public class BlockDragonCrystal extends BlockContainer
 	/**
 	 * Returns a new instance of a block's tile entity class. Called on placing the block.
 	 */
-	public TileEntity func_149915_a(World par1World, int par2)
+	public TileEntity func_149915_a(World world, int metadata)
 	{
 		return new TileEntityDragonCrystal();
 	}
@@ -41,14 +41,14 @@ public class BlockDragonCrystal extends BlockContainer
 	/**
 	 * Called when the block is placed in the world.
 	 */
-	public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemStack)
     {
         // Converts the placer's field_70177_z angle in degrees to quarter turns and rounds; for
         // example 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which the & 3 maps to 3, so
         // the result always stays in 0..3.
-        int dir = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
         // Stores dir as the value for the placed position, passing 0 as the final argument.
-        par1World.func_72921_c(par2, par3, par4, dir, 0);
+        world.func_72921_c(x, y, z, dir, 0);
     }
 
 	/**

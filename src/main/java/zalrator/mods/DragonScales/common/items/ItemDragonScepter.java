@@ -27,7 +27,7 @@ public class ItemDragonScepter extends Item
 	}
 	
 	@Override
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack itemStack)
     {
         return EnumRarity.rare;
     }

@@ -12,12 +12,12 @@ import net.minecraft.item.ItemSword;
 public class ItemDragonSword extends ItemSword
 {
 
-	public ItemDragonSword(Item.ToolMaterial par1EnumToolMaterial) {
-		super(par1EnumToolMaterial);
+	public ItemDragonSword(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 	
 	@Override
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack itemStack)
     {
         return EnumRarity.rare;
     }
