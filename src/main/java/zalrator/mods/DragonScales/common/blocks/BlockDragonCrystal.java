@@ -46,7 +46,7 @@ public class BlockDragonCrystal extends BlockContainer
         // Converts the placer's field_70177_z angle in degrees to quarter turns and rounds; for
         // example 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which the & 3 maps to 3, so
         // the result always stays in 0..3.
-        int dir = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Stores dir as the value for the placed position, passing 0 as the final argument.
         world.func_72921_c(x, y, z, dir, 0);
     }
