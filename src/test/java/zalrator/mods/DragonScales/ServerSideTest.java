@@ -214,7 +214,7 @@ public class ServerSideTest
 	@Test
 	public void jumpKeyStaysOffOnTheServer()
 	{
-		KeyBindings.DragonKeyJump2 = true;
+		KeyBindings.DragonKeyJumpPressed = true;
 		tick();
 		assertFalse(KeyBindings.DragonKeyJump);
 	}

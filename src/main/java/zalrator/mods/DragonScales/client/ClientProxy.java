@@ -1,6 +1,6 @@
 /*
  * The client side's proxy: one armor model for each slot, made once, and the dragon jump key,
- * whose state each key input copies into KeyBindings.DragonKeyJump2.
+ * whose state each key input copies into KeyBindings.DragonKeyJumpPressed.
  */
 package zalrator.mods.DragonScales.client;
 
@@ -38,6 +38,6 @@ public class ClientProxy extends CommonProxy
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event)
 	{
-		KeyBindings.DragonKeyJump2 = dragonJump.func_151470_d();
+		KeyBindings.DragonKeyJumpPressed = dragonJump.func_151470_d();
 	}
 }

@@ -34,9 +34,9 @@ public class PlayerTickHandler {
 			}
 		}
 		
-		// DragonKeyJump mirrors DragonKeyJump2 only on the effective client side; on the server it
-		// is forced false each tick.
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && KeyBindings.DragonKeyJump2){
+		// DragonKeyJump mirrors DragonKeyJumpPressed only on the effective client side; on the
+		// server it is forced false each tick.
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && KeyBindings.DragonKeyJumpPressed){
 			KeyBindings.DragonKeyJump = true;
 		} else {
 			KeyBindings.DragonKeyJump = false;
