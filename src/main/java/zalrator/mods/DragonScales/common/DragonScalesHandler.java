@@ -6,6 +6,7 @@ package zalrator.mods.DragonScales.common;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import zalrator.mods.DragonScales.DragonScales;
 import zalrator.mods.DragonScales.common.blocks.BlockDragonChest;
 import zalrator.mods.DragonScales.common.blocks.BlockDragonCrystal;
 import zalrator.mods.DragonScales.common.blocks.BlockDragonScaleOre;
@@ -52,7 +53,7 @@ public class DragonScalesHandler
 		dragonScaleOre = block(new BlockDragonScaleOre(), "dragonScaleOre");
 		dragonCrystal = block(new BlockDragonCrystal(), "dragonCrystal");
 		dragonChest = block(new BlockDragonChest(), "dragonChest");
-		GameRegistry.registerTileEntity(TileEntityDragonCrystal.class, "DragonScalesEX:dragonCrystal");
+		GameRegistry.registerTileEntity(TileEntityDragonCrystal.class, DragonScales.MODID + ":dragonCrystal");
 	}
 
 	private static Item item(Item item, String name)
